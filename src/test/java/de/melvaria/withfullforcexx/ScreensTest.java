@@ -57,9 +57,9 @@ public class ScreensTest {
 	@Test
 	public void launcherOpensMainActivityWithThreeLabelledButtons() {
 		final MainActivity main = main();
-		assertEquals("Plan", ((Button) main.findViewById(R.id.button1)).getText().toString());
-		assertEquals("Running Order", ((Button) main.findViewById(R.id.button2)).getText().toString());
-		assertEquals("Samstag", ((Button) main.findViewById(R.id.button3)).getText().toString());
+		assertEquals(main.getString(R.string.title_activity_plan), ((Button) main.findViewById(R.id.button1)).getText().toString());
+		assertEquals(main.getString(R.string.title_activity_ro), ((Button) main.findViewById(R.id.button2)).getText().toString());
+		assertEquals(main.getString(R.string.title_activity_samstag), ((Button) main.findViewById(R.id.button3)).getText().toString());
 	}
 
 	@Test
