@@ -26,13 +26,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		// Must come before the findViewById calls, which return null until a layout is set.
 		setContentView(R.layout.activity_main);
 
-		button3 = (Button) findViewById(R.id.button3);
+		button3 = findViewById(R.id.button3);
 		button3.setOnClickListener(this);
 
-		button2 = (Button) findViewById(R.id.button2);
+		button2 = findViewById(R.id.button2);
 		button2.setOnClickListener(this);
 
-		button1 = (Button) findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.setOnClickListener(this);
 	}
 
