@@ -39,19 +39,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	private void button2click() {
 		// Implicit intent by action name; startActivity throws ActivityNotFoundException if no
 		// activity handles this action.
-		final Intent uri = new Intent("de.melvaria.withfullforcexx.Ro");
-		startActivity(uri);
+		startActivity(new Intent("de.melvaria.withfullforcexx.Ro"));
 		
 	}
 
 	private void button1click() {
-		final Intent uri = new Intent("de.melvaria.withfullforcexx.Plan");
-		startActivity(uri);
+		startActivity(new Intent("de.melvaria.withfullforcexx.Plan"));
 	}
 
 	private void button3click() {
-		final Intent uri = new Intent("de.melvaria.withfullforcexx.Samstag");
-		startActivity(uri);
+		startActivity(new Intent("de.melvaria.withfullforcexx.Samstag"));
 	}
 
 	@Override
